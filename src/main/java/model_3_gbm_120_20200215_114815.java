@@ -121,7 +121,6 @@ public class model_3_gbm_120_20200215_114815 extends GenModel {
         // The initial value is added once, after all trees. For example, if tree 0 gives 6.5514555
         // and the other trees sum to 0, the result is about 6.7034336.
         preds[0] += 0.15197811402326833;
-        preds[0] = preds[0];
         return preds;
     }
 }
